@@ -1,17 +1,21 @@
 package net.mcreator.realmod.init;
 
+import net.mcreator.realmod.block.ArenaR1Block;
 import net.mcreator.realmod.block.CameraBlockBlock;
 import net.mcreator.realmod.block.CheckeredBlockBlock;
 import net.mcreator.realmod.block.ChessBoardBlock;
 import net.mcreator.realmod.block.GrayBlockBlock;
 import net.mcreator.realmod.block.GrayBlockTiledBlock;
 import net.mcreator.realmod.block.MetalblockBlock;
+import net.mcreator.realmod.block.MineralDeDiamanteR1Block;
 import net.mcreator.realmod.block.MoniterBlockonBlock;
 import net.mcreator.realmod.block.OrangecheckeredblockBlock;
+import net.mcreator.realmod.block.PiedraR1Block;
 import net.mcreator.realmod.block.RedBlueTiledBlockBlock;
 import net.mcreator.realmod.block.RedBluecheckeredBlockBlock;
 import net.mcreator.realmod.block.RedCheckeredblockBlock;
 import net.mcreator.realmod.block.RedtiledblockBlock;
+import net.mcreator.realmod.block.RocaR1Block;
 import net.mcreator.realmod.block.RubyBlockBlock;
 import net.mcreator.realmod.block.RubyOreBlock;
 import net.mcreator.realmod.block.SuperIceBlock;
@@ -52,4 +56,8 @@ public class RealmodModBlocks {
 	public static final RegistryObject<Block> REDTILEDBLOCK = REGISTRY.register("redtiledblock", () -> new RedtiledblockBlock());
 	public static final RegistryObject<Block> RED_BLUE_TILED_BLOCK = REGISTRY.register("red_blue_tiled_block", () -> new RedBlueTiledBlockBlock());
 	public static final RegistryObject<Block> WALTUH = REGISTRY.register("waltuh", () -> new WaltuhBlock());
+	public static final RegistryObject<Block> MINERAL_DE_DIAMANTE_R_1 = REGISTRY.register("mineral_de_diamante_r_1", () -> new MineralDeDiamanteR1Block());
+	public static final RegistryObject<Block> ROCA_R_1 = REGISTRY.register("roca_r_1", () -> new RocaR1Block());
+	public static final RegistryObject<Block> PIEDRA_R_1 = REGISTRY.register("piedra_r_1", () -> new PiedraR1Block());
+	public static final RegistryObject<Block> ARENA_R_1 = REGISTRY.register("arena_r_1", () -> new ArenaR1Block());
 }

@@ -5,6 +5,15 @@ import net.mcreator.realmod.client.renderer.ChileRenderer;
 import net.mcreator.realmod.client.renderer.DartMonkeyRenderer;
 import net.mcreator.realmod.client.renderer.DartProjectileRenderer;
 import net.mcreator.realmod.client.renderer.EmpireofMontegiaRenderer;
+import net.mcreator.realmod.client.renderer.Entidad1Renderer;
+import net.mcreator.realmod.client.renderer.Entidad2Renderer;
+import net.mcreator.realmod.client.renderer.Entidad3Renderer;
+import net.mcreator.realmod.client.renderer.Entidad4Renderer;
+import net.mcreator.realmod.client.renderer.Entidad5Renderer;
+import net.mcreator.realmod.client.renderer.Entidad6Renderer;
+import net.mcreator.realmod.client.renderer.Entidad7Renderer;
+import net.mcreator.realmod.client.renderer.Entidad8Renderer;
+import net.mcreator.realmod.client.renderer.Entidad9Renderer;
 import net.mcreator.realmod.client.renderer.EnglandRenderer;
 import net.mcreator.realmod.client.renderer.FATimposterRenderer;
 import net.mcreator.realmod.client.renderer.GiantSteveRenderer;
@@ -80,5 +89,14 @@ public class RealmodModEntityRenderers {
 		event.registerEntityRenderer(RealmodModEntities.SUPER_DART_PROJECTILE.get(), SuperDartProjectileRenderer::new);
 		event.registerEntityRenderer(RealmodModEntities.SNIPER_DART_PROJECTILE.get(), SniperDartProjectileRenderer::new);
 		event.registerEntityRenderer(RealmodModEntities.SNIPER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_1.get(), Entidad1Renderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_2.get(), Entidad2Renderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_3.get(), Entidad3Renderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_4.get(), Entidad4Renderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_6.get(), Entidad6Renderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_7.get(), Entidad7Renderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_9.get(), Entidad9Renderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_5.get(), Entidad5Renderer::new);
+		event.registerEntityRenderer(RealmodModEntities.ENTIDAD_8.get(), Entidad8Renderer::new);
 	}
 }
