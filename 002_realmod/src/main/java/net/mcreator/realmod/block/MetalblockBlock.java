@@ -1,0 +1,13 @@
+package net.mcreator.realmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/** Metal block, as hard as iron. */
+public class MetalblockBlock extends Block {
+	public MetalblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
+	}
+}

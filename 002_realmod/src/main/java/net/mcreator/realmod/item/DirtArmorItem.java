@@ -1,0 +1,49 @@
+package net.mcreator.realmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Dirt armor, all four pieces, with its own ArmorMaterial; it has no repair ingredient. */
+public class DirtArmorItem extends ArmorItem {
+	public DirtArmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			// The arrays follow ArmorItem.Type: helmet, chestplate, leggings, boots.
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 4;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 1, 1, 1, 1 }[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 5;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			public String m_6082_() {
+				return "dirt_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, new Item.Properties());
+	}
+}

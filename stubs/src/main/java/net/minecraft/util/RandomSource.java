@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RandomSource
+package net.minecraft.util;
+
+public interface RandomSource {
+}
