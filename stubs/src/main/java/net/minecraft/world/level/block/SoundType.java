@@ -2,10 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	/** WOOD */
-	public static final SoundType f_56736_ = new SoundType("wood");
-	/** SAND (?) */
-	public static final SoundType f_56739_ = new SoundType("sand");
 	/** STONE */
 	public static final SoundType f_56742_ = new SoundType("stone");
 	/** GLASS (?) */

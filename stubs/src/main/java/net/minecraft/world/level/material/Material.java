@@ -8,8 +8,6 @@ public class Material {
 	public static final Material f_76279_ = new Material("metal");
 	/** an ice material (?) */
 	public static final Material f_76316_ = new Material("ice");
-	/** SAND (?) */
-	public static final Material f_76317_ = new Material("sand");
 	private final String name;
 
 	private Material(String name) {
