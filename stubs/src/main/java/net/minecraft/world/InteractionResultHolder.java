@@ -15,11 +15,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
-	/** consume(object) */
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-	}
-
 	/** pass(object) */
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
@@ -28,15 +23,5 @@ public class InteractionResultHolder<T> {
 	/** fail(object) */
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	/** getResult() */
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	/** getObject() */
-	public T m_19095_() {
-		return object;
 	}
 }

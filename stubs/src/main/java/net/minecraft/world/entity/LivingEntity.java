@@ -103,11 +103,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** hasEffect(effect) */
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	/** getEffect(effect): null when absent */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	/** xpReward */
 	public int f_21364_;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -55,16 +54,6 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract(player, hand) */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** getTarget() */
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	/** setTarget(entity) */
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	/** setPersistenceRequired() */

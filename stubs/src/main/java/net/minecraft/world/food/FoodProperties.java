@@ -22,11 +22,6 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	/** isMeat() */
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

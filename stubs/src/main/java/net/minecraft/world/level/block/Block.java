@@ -24,7 +24,7 @@ import java.util.List;
 
 /** A block type with its properties; there is no world to place it in. */
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
