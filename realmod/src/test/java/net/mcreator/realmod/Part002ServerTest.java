@@ -93,7 +93,7 @@ class Part002ServerTest {
 		assertTrue(launcher.wandererRare.isEmpty());
 	}
 
-	/** Commands: money, the gun kit, GC/GS (refused without permission 4) and SamGamerules act on the console's fake player. */
+	/** Commands: money, the gun kit, GC/GS and SamGamerules (these three refused without permission 4) act on the console's fake player. */
 	@Test
 	void commands() throws Exception {
 		FakePlayer fake = FakePlayerFactory.getMinecraft(launcher.level);
@@ -132,6 +132,7 @@ class Part002ServerTest {
 		Object[] old = new Object[want.length];
 		for (int i = 0; i < want.length; i++)
 			old[i] = rule(rules, want[i][0], null);
+		assertThrows(CommandSyntaxException.class, () -> launcher.dispatcher.execute("SamGamerules", user));
 		assertEquals("/SamGamerules: result 0", launcher.run("SamGamerules"));
 		for (int i = 0; i < want.length; i++)
 			assertEquals(want[i][1], rule(rules, want[i][0], old[i]), want[i][0].toString());

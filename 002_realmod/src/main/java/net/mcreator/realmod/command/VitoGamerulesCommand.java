@@ -16,7 +16,7 @@ public class VitoGamerulesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("SamGamerules").executes(arguments -> {
+				.register(Commands.m_82127_("SamGamerules").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					int x = (int) arguments.getSource().m_81371_().m_7096_();
 					int y = (int) arguments.getSource().m_81371_().m_7098_();

@@ -32,7 +32,7 @@ import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.WaterAnimal;
-import net.minecraft.world.entity.decoration.HangingEntity;
+import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -98,7 +98,7 @@ public class ReichtangleEntity extends Monster {
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<PathfinderMob>(this, PathfinderMob.class, false, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<FlyingMob>(this, FlyingMob.class, false, false));
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<AbstractGolem>(this, AbstractGolem.class, false, false));
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<HangingEntity>(this, HangingEntity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<ArmorStand>(this, ArmorStand.class, false, false));
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false));
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<Monster>(this, Monster.class, false, false));
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<WaterAnimal>(this, WaterAnimal.class, false, false));
