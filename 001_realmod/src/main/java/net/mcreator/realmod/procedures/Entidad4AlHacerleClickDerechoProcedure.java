@@ -24,7 +24,7 @@ public class Entidad4AlHacerleClickDerechoProcedure {
                     ItemStack stack = new ItemStack(Items.f_42446_);
 
                     // Quitar uno de ese objeto del inventario del jugador
-                    _player.m_150109_().m_36022_(p -> stack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> stack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             {

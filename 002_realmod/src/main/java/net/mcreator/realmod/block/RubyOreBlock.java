@@ -8,14 +8,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,8 +28,8 @@ public class RubyOreBlock extends Block {
         // Sound suppliers are looked up in the Forge registry lazily, each time the sound is
         // needed, so registry order at construction does not matter. Hardness 3.5 and resistance
         // 10; the last call makes drops depend on canHarvestBlock below.
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_bricks.break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")),
-                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close")))).m_60913_(3.5f, 10f)
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_bricks.break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")),
+                () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close")))).m_60913_(3.5f, 10f)
                 .m_60999_());
     }
 
@@ -94,6 +92,6 @@ public class RubyOreBlock extends Block {
             return dropsOriginal;
         // One ruby, count 1. The supplier is resolved here, at drop time, so the item must already
         // be registered.
-        return Collections.singletonList(new ItemStack((ItemLike) RealmodModItems.RUBY.get()));
+        return Collections.singletonList(new ItemStack(RealmodModItems.RUBY.get()));
     }
 }

@@ -79,7 +79,7 @@ public class ReichtangleEntity extends Monster {
 				// Returns this mob's m_20205_ squared plus the target's m_20205_. For example, 2.0
 				// and 0.6 give 2.0 * 2.0 + 0.6 = 4.6. The value grows with the square of this
 				// mob's own m_20205_, not the target's.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
