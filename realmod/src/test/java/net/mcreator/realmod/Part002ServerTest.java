@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayer;
@@ -110,7 +109,7 @@ class Part002ServerTest {
 			fake.m_150109_().m_36022_(s -> s.m_41720_() == item, given[i], null);
 		}
 		GameType mode = fake.getGameMode();
-		CommandSourceStack user = new CommandSourceStack(launcher.level, new Vec3(0, 0, 0), null, 0);
+		CommandSourceStack user = new CommandSourceStack(launcher.level, null, 0);
 		launcher.run("GC");
 		assertEquals(GameType.CREATIVE, fake.getGameMode());
 		assertTrue(fake.m_150110_().f_35937_);
@@ -121,7 +120,7 @@ class Part002ServerTest {
 		assertThrows(CommandSyntaxException.class, () -> launcher.dispatcher.execute("GC", user));
 		assertEquals(GameType.SURVIVAL, fake.getGameMode());
 		ServerPlayer other = new ServerPlayer(launcher.level);
-		launcher.dispatcher.execute("GC", new CommandSourceStack(launcher.level, new Vec3(0, 0, 0), other, 4));
+		launcher.dispatcher.execute("GC", new CommandSourceStack(launcher.level, other, 4));
 		assertEquals(GameType.CREATIVE, other.getGameMode());
 		assertEquals(GameType.SURVIVAL, fake.getGameMode());
 		fake.m_143403_(mode);

@@ -4,34 +4,26 @@ package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final Entity entity;
 	private final int permission;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permission) {
+	public CommandSourceStack(ServerLevel level, Entity entity, int permission) {
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 		this.permission = permission;
 	}
 
 	/** The server console: permission 4, no entity. */
 	public static CommandSourceStack console(ServerLevel level) {
-		return new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4);
+		return new CommandSourceStack(level, null, 4);
 	}
 
 	/** hasPermission(level) */
 	public boolean m_6761_(int level) {
 		return permission >= level;
-	}
-
-	/** getPosition() */
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	/** getEntity() */

@@ -27,7 +27,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -215,7 +214,7 @@ public final class Launcher {
 		trades.forEach((profession, levels) -> levels.forEach((lvl, list) -> list.forEach(t -> out.println("  " + profession + " " + lvl + ": " + t))));
 		wandererGeneric.forEach(t -> out.println("  wanderer generic: " + t));
 		wandererRare.forEach(t -> out.println("  wanderer rare: " + t));
-		CommandSourceStack player = new CommandSourceStack(level, new Vec3(0, 0, 0), null, 0);
+		CommandSourceStack player = new CommandSourceStack(level, null, 0);
 		List<String> commands = new ArrayList<>();
 		dispatcher.getCommands().forEach((name, c) -> commands.add(name + (c.getRequirement().test(player) ? "" : " (op)")));
 		out.println("commands (" + commands.size() + "): " + String.join(", ", commands));

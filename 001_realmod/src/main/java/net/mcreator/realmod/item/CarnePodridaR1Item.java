@@ -23,9 +23,6 @@ public class CarnePodridaR1Item extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity, not the world or the stack.
 		CarnePodridaR1ElJugadorTerminaUsandoElItemProcedure.execute(entity);
 		return retval;

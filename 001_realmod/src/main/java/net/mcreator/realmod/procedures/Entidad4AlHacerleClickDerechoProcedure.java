@@ -21,10 +21,8 @@ public class Entidad4AlHacerleClickDerechoProcedure {
                 // Removal matches by item type across the whole inventory, not the clicked stack,
                 // so the unit may come from a different slot.
                 if (sourceentity instanceof Player _player) {
-                    ItemStack stack = new ItemStack(Items.f_42446_);
-
                     // Quitar uno de ese objeto del inventario del jugador
-                    _player.m_150109_().m_36022_(p -> stack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42446_, 1, _player.f_36095_.m_39730_());
                 }
             }
             {

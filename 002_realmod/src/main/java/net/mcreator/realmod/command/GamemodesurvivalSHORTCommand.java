@@ -2,7 +2,6 @@ package net.mcreator.realmod.command;
 
 import net.mcreator.realmod.procedures.GamemodesurvivalProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,16 +17,9 @@ public class GamemodesurvivalSHORTCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("GS").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					int x = (int) arguments.getSource().m_81371_().m_7096_();
-					int y = (int) arguments.getSource().m_81371_().m_7098_();
-					int z = (int) arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if ((entity == null ? Direction.DOWN : entity.m_6350_()) != null)
-						direction = (entity == null ? Direction.DOWN : entity.m_6350_());
-
 					GamemodesurvivalProcedureProcedure.execute(entity);
 					return 0;
 				}));

@@ -12,11 +12,8 @@ public class GamemodeCreativeProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			{
-				GameType _gameTypeTemp = GameType.CREATIVE;
-				// Sets CREATIVE on every call, whatever the current mode.
-				_player.m_143403_(_gameTypeTemp);
-			}
+			// Sets CREATIVE on every call, whatever the current mode.
+			_player.m_143403_(GameType.CREATIVE);
 		}
 	}
 }

@@ -12,11 +12,8 @@ public class GamemodesurvivalProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			{
-				GameType _gameTypeTemp = GameType.SURVIVAL;
-				// Sets SURVIVAL on every call, whatever the current mode.
-				_player.m_143403_(_gameTypeTemp);
-			}
+			// Sets SURVIVAL on every call, whatever the current mode.
+			_player.m_143403_(GameType.SURVIVAL);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -34,11 +33,6 @@ public abstract class Entity {
 	/** getX() */
 	public double m_20185_() {
 		return x;
-	}
-
-	/** getY() */
-	public double m_20186_() {
-		return y;
 	}
 
 	/** getZ() */
@@ -76,11 +70,6 @@ public abstract class Entity {
 	/** setDeltaMovement(v) */
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
-	}
-
-	/** getDirection() */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	/** hurt(source, amount): plain entities take no damage */
