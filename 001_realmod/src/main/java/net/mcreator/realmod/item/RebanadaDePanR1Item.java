@@ -19,7 +19,7 @@ public class RebanadaDePanR1Item extends Item {
 	 * Overridden to return 0 for every stack and block state, as in GalletaR1Item.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 }

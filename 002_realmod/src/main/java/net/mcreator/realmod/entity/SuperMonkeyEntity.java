@@ -57,7 +57,7 @@ public class SuperMonkeyEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		SuperDartProjectileEntity.shoot(this, target);
 	}
 

@@ -203,11 +203,6 @@ public class RealmodModEntities {
 			EntityType.Builder.<SniperProjectileEntity>m_20704_(SniperProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SniperProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
-	/**
-	 * Every entity type in this class goes through this helper, so the "realmod" namespace and the
-	 * finish step stay in one place. Each builder is captured once and finished once. Calling the
-	 * returned supplier again would not make a second type.
-	 */
 	public static final RegistryObject<EntityType<Entidad1Entity>> ENTIDAD_1 = register("entidad_1",
 			EntityType.Builder.<Entidad1Entity>m_20704_(Entidad1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(18).setUpdateInterval(3).setCustomClientFactory(Entidad1Entity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<Entidad2Entity>> ENTIDAD_2 = register("entidad_2",
@@ -227,6 +222,11 @@ public class RealmodModEntities {
 	public static final RegistryObject<EntityType<Entidad8Entity>> ENTIDAD_8 = register("entidad_8",
 			EntityType.Builder.<Entidad8Entity>m_20704_(Entidad8Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(25).setUpdateInterval(3).setCustomClientFactory(Entidad8Entity::new).m_20699_(1.4f, 0.9f));
 
+	/**
+	 * Every entity type in this class goes through this helper, so the "realmod" namespace and the
+	 * finish step stay in one place. Each builder is captured once and finished once. Calling the
+	 * returned supplier again would not make a second type.
+	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier runs only when Forge fires the registry event, so the builder is finished
 		// with the same name it is registered under. Pass the same string to both, or the type's
