@@ -117,7 +117,7 @@ public class RealmodModItems {
 	public static final RegistryObject<Item> PALO_NEGRO = REGISTRY.register("palo_negro", PaloNegroItem::new);
 	public static final RegistryObject<Item> PALO_NEGRO_REFORZADO = REGISTRY.register("palo_negro_reforzado", PaloNegroReforzadoItem::new);
 	public static final RegistryObject<Item> FRAGMENTO_DE_MAGMA = REGISTRY.register("fragmento_de_magma", FragmentoDeMagmaItem::new);
-	// Part 002: block items for its 16 blocks, in no tab of 001.
+	// Block items for the 16 newer blocks, in no old-style tab.
 	public static final RegistryObject<Item> RUBY_ORE = block(RealmodModBlocks.RUBY_ORE);
 	public static final RegistryObject<Item> METALBLOCK = block(RealmodModBlocks.METALBLOCK);
 	public static final RegistryObject<Item> RUBY_BLOCK = block(RealmodModBlocks.RUBY_BLOCK);
@@ -221,7 +221,7 @@ public class RealmodModItems {
 	public static final RegistryObject<Item> TANKSHOOTER = REGISTRY.register("tankshooter", TankshooterItem::new);
 	public static final RegistryObject<Item> SNIPER = REGISTRY.register("sniper", SniperItem::new);
 	public static final RegistryObject<Item> TANKBULLET = REGISTRY.register("tankbullet", TankbulletItem::new);
-	// Spawn eggs of part 002's mobs.
+	// Spawn eggs of the newer mobs.
 	public static final RegistryObject<Item> IMPOSTER_SPAWN_EGG = REGISTRY.register("imposter_spawn_egg",
 			() -> new ForgeSpawnEggItem(RealmodModEntities.IMPOSTER, 0xC51111, 0x95CADC, new Item.Properties()));
 	public static final RegistryObject<Item> FA_TIMPOSTER_SPAWN_EGG = REGISTRY.register("fa_timposter_spawn_egg",
@@ -278,7 +278,7 @@ public class RealmodModItems {
 	}
 
 	/**
-	 * Same as above for part 002's blocks, whose items carry no 001 tab.
+	 * Same as above for the newer blocks, whose items carry no old-style tab.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -34,7 +34,7 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class Part001Test {
+class SpanishContentTest {
 	private static final float[] HEALTH = {16, 14, 22, 10, 6, 8, 10, 24, 30};
 	private static final Class<?>[] MODELS = {SpiderModel.class, SpiderModel.class, CreeperModel.class, CowModel.class, ChickenModel.class, SilverfishModel.class,
 			PigModel.class, SpiderModel.class, HumanoidModel.class};
@@ -62,7 +62,7 @@ class Part001Test {
 		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
 	}
 
-	/** Job 1: the tab made by load() holds 001's items; eggs 5, 8 and the parts carry the vanilla tab. */
+	/** The tab made by load() holds its items; eggs 5, 8 and the parts carry the vanilla tab. */
 	@Test
 	void modTab() {
 		CreativeModeTab tab = RealmodModTabs.TAB_REA_LU_HD;
@@ -77,7 +77,7 @@ class Part001Test {
 			assertSame(CreativeModeTab.f_40753_, item(id).properties.tab, id);
 	}
 
-	/** Job 2: the swords' tiers and repair items; each Crydimond hit costs the target one more health point. */
+	/** The swords' tiers and repair items; each Crydimond hit costs the target one more health point. */
 	@Test
 	void swords() {
 		Tier iron = ((TieredItem) item("espada_de_hierro_r_1")).m_43314_(), cry = ((TieredItem) item("espada_crydimond")).m_43314_();
@@ -90,7 +90,7 @@ class Part001Test {
 		assertEquals(15, target.m_21223_());
 	}
 
-	/** Job 3: carne podrida is eaten and gives Hunger, not on a client level; the other foods keep their values. */
+	/** Carne podrida is eaten and gives Hunger, not on a client level; the other foods keep their values. */
 	@Test
 	void foods() {
 		Item carne = item("carne_podrida_r_1");
@@ -106,7 +106,7 @@ class Part001Test {
 		}
 	}
 
-	/** Job 4: the four blocks are registered, each with its block item. */
+	/** The four blocks are registered, each with its block item. */
 	@Test
 	void blocks() {
 		for (String id : List.of("mineral_de_diamante_r_1", "roca_r_1", "piedra_r_1", "arena_r_1")) {
@@ -117,7 +117,7 @@ class Part001Test {
 		}
 	}
 
-	/** Job 5: each egg makes its mob with its max health; none spawns on peaceful. */
+	/** Each egg makes its mob with its max health; none spawns on peaceful. */
 	@Test
 	void spawnEggs() {
 		Difficulty difficulty = launcher.level.m_46791_();
@@ -138,7 +138,7 @@ class Part001Test {
 		}
 	}
 
-	/** Job 5: Entidad2 and 3 drop string and gunpowder on death; Entidad2 and 5 ignore their immune damage only. */
+	/** Entidad2 and 3 drop string and gunpowder on death; Entidad2 and 5 ignore their immune damage only. */
 	@Test
 	void mobDropsAndImmunities() {
 		for (Object[] d : new Object[][] {{2, Items.f_42401_}, {3, Items.f_42403_}}) {
@@ -163,7 +163,7 @@ class Part001Test {
 		assertEquals(5, bug.m_21223_());
 	}
 
-	/** Job 6: a bucket used on Entidad4 becomes milk; another held item or a non-player changes nothing. */
+	/** A bucket used on Entidad4 becomes milk; another held item or a non-player changes nothing. */
 	@Test
 	void entidad4Milk() {
 		Entidad4Entity cow = mob(4);
@@ -185,7 +185,7 @@ class Part001Test {
 		assertEquals(entities, launcher.level.getEntities().size());
 	}
 
-	/** Job 7: lightning gives Entidad5 Strength. */
+	/** Lightning gives Entidad5 Strength. */
 	@Test
 	void entidad5Lightning() {
 		LivingEntity bug = mob(5);
@@ -195,7 +195,7 @@ class Part001Test {
 		assertEquals(600, strength.m_19557_());
 	}
 
-	/** Job 8: each Entidad has its renderer with its vanilla model and a texture on the classpath. */
+	/** Each Entidad has its renderer with its vanilla model and a texture on the classpath. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void renderers() {

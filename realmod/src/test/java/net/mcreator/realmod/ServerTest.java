@@ -44,7 +44,7 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class Part002ServerTest {
+class ServerTest {
 	private static final EquipmentSlot[] SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 	private static Launcher launcher;
 
@@ -88,7 +88,7 @@ class Part002ServerTest {
 				VillagerProfession.f_35599_, "2:11emerald>1toy_tank/50/9");
 		launcher.trades.forEach((profession, levels) -> assertEquals(want.getOrDefault(profession, ""), levels.entrySet().stream()
 				.flatMap(e -> e.getValue().stream().map(t -> e.getKey() + ":" + listing(t))).collect(Collectors.joining(" ")), profession.toString()));
-		assertEquals(List.of("5f_42533_>2bean/10/5", "15f_50354_+5f_50568_>2super_ice/99/8"), launcher.wandererGeneric.stream().map(Part002ServerTest::listing).toList());
+		assertEquals(List.of("5f_42533_>2bean/10/5", "15f_50354_+5f_50568_>2super_ice/99/8"), launcher.wandererGeneric.stream().map(ServerTest::listing).toList());
 		assertTrue(launcher.wandererRare.isEmpty());
 	}
 
